@@ -24,7 +24,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
         return __signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$cs = $getCallSiteArray();
         __$cs[0].callCurrent(this, Integer.valueOf(30));
         __$cs[1].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
@@ -34,7 +34,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -24,13 +24,13 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
         return __signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$cs = $getCallSiteArray();
         return __$cs[0].callCurrent(this, Boolean.valueOf(true));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

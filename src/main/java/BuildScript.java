@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -26,8 +27,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] __$cs = $getCallSiteArray();
         // Slot indices follow the names set in $createCallSiteArray_1: slot 0 dispatches "android"
         // and slot 1 "dependencies", so the android block always runs first.
-        __$cs[0].callCurrent(this, new AndroidClosure(this, this));
-        return __$cs[1].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            __$cs[0].callCurrent(this, new AndroidClosure(this, this));
+            return __$cs[1].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     public BuildScript() {

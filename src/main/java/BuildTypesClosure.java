@@ -24,13 +24,13 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
         return __signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$cs = $getCallSiteArray();
         return __$cs[0].callCurrent(this, new ReleaseTypeClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -25,14 +25,14 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
         return __signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$cs = $getCallSiteArray();
         __$cs[0].callCurrent(this, __$cs[1].callGetProperty(JavaVersion.class));
         return __$cs[2].callCurrent(this, __$cs[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

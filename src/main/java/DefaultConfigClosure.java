@@ -24,7 +24,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         return __signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$cs = $getCallSiteArray();
         __$cs[0].callCurrent(this, "com.example.gradportfolio");
         __$cs[1].callCurrent(this, Integer.valueOf(23));
@@ -35,7 +35,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -24,7 +24,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         return __signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$cs = $getCallSiteArray();
         __$cs[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.0");
         __$cs[1].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -44,7 +44,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -24,14 +24,14 @@ public final class ReleaseTypeClosure extends Closure implements GeneratedClosur
         return __signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$cs = $getCallSiteArray();
         __$cs[0].callCurrent(this, Boolean.valueOf(false));
         return __$cs[1].callCurrent(this, __$cs[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
