@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class AndroidClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
-    private static final String __signature = "f1a69f12646525717d4225a373a89391";
+    private static final String __contentHash = "f1a69f12646525717d4225a373a89391";
 
     @Override public String getOriginalClassName() {
         return __originalClassName;
     }
 
     @Override public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public Object doCall(Object it) throws Throwable {

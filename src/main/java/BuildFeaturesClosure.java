@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildFeaturesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6";
-    private static final String __signature = "ec38d7811e1de21979dd273c18a9b6a1";
+    private static final String __contentHash = "ec38d7811e1de21979dd273c18a9b6a1";
 
     @Override public String getOriginalClassName() {
         return __originalClassName;
     }
 
     @Override public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public Object doCall(Object it) throws Throwable {

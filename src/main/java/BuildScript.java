@@ -13,14 +13,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_";
-    private static final String __signature = "c827e58f46799e762d536f79d8461cb9";
+    private static final String __contentHash = "c827e58f46799e762d536f79d8461cb9";
 
     @Override public String getOriginalClassName() {
         return __originalClassName;
     }
 
     @Override public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public Object run() {

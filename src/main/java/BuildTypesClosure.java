@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildTypesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String __signature = "05db1a67d2ad5c9525c323aff53d5c01";
+    private static final String __contentHash = "05db1a67d2ad5c9525c323aff53d5c01";
 
     @Override public String getOriginalClassName() {
         return __originalClassName;
     }
 
     @Override public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -15,14 +15,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class CompileOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String __signature = "d39bf75f17c6a506cbb2a7adeb55a8ac";
+    private static final String __contentHash = "d39bf75f17c6a506cbb2a7adeb55a8ac";
 
     @Override public String getOriginalClassName() {
         return __originalClassName;
     }
 
     @Override public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DefaultConfigClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String __signature = "c7d1e6ab41c9f0d72b6ffa7f1a300db1";
+    private static final String __contentHash = "c7d1e6ab41c9f0d72b6ffa7f1a300db1";
 
     @Override public String getOriginalClassName() {
         return __originalClassName;
     }
 
     @Override public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public Object doCall(Object it) throws Throwable {
